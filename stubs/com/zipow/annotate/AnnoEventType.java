@@ -1,0 +1,6 @@
+// Stands in for the host SDK's com.zipow.annotate.AnnoEventType.
+package com.zipow.annotate;
+
+public class AnnoEventType
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host SDK's com.zipow.nydus.VideoFormat.
+package com.zipow.nydus;
+
+public class VideoFormat
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host SDK's us.zoom.core.data.emoji.CommonEmoji.
+package us.zoom.core.data.emoji;
+
+public class CommonEmoji
+{
+}

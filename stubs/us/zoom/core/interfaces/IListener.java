@@ -1,0 +1,6 @@
+// Stands in for the host SDK's us.zoom.core.interfaces.IListener.
+package us.zoom.core.interfaces;
+
+public interface IListener
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host SDK's us.zoom.sdk.ZoomSDKShareSender.
+package us.zoom.sdk;
+
+public class ZoomSDKShareSender
+{
+}
